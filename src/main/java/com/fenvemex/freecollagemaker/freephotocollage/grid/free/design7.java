@@ -1,0 +1,6 @@
+package com.fenvemex.freecollagemaker.freephotocollage.grid.free;
+
+import android.app.Activity;
+
+public class design7 extends Activity {
+}
