@@ -120,8 +120,7 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
             case R.id.btstyle_2:
                 intent = new Intent(getActivity(), design2.class);
                 startActivity(intent);
-                // Behaves the same as break, because nothing follows the switch.
-                return;
+                break;
             case R.id.btstyle_3:
                 intent = new Intent(getActivity(), design3.class);
                 startActivity(intent);
@@ -149,7 +148,7 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
             case R.id.btstyle_9:
                 intent = new Intent(getActivity(), design9.class);
                 startActivity(intent);
-                return;
+                break;
             default:
                 break;
         }
