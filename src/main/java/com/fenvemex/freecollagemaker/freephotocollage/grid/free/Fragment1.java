@@ -37,7 +37,7 @@ public class Fragment1 extends Fragment implements View.OnClickListener {
     public View onCreateView( LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Adding it here too would give the view two parents.
-        ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment1, container, false);
+        View rootView = inflater.inflate(R.layout.fragment1, container, false);
         // Each cast needs the layout to declare these ids as ImageView or a subclass, or a
         // ClassCastException is thrown. A missing id returns null and fails at setOnClickListener
         // below.
